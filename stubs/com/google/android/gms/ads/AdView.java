@@ -1,0 +1,17 @@
+// Stand-in for Google Mobile Ads, which no registry here serves: a banner slot that shows only its
+// layout's placeholder colour, as no ad network is reached.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
