@@ -30,9 +30,9 @@ public class pdfopener extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        // Tries the interstitial first. If none is loaded, Intertialshow finishes the activity,
+        // Tries the interstitial first. If none is loaded, showInterstitial finishes the activity,
         // and super.onBackPressed still runs in both cases.
-        Intertialshow();
+        showInterstitial();
 
         super.onBackPressed();
     }
@@ -179,7 +179,7 @@ public class pdfopener extends AppCompatActivity {
      * Shows the interstitial only when it has finished loading. Otherwise it closes the activity
      * directly.
      */
-    public void Intertialshow()
+    public void showInterstitial()
     {
         if (mInterstitialAd.isLoaded())
         {
