@@ -85,13 +85,12 @@ public class MainActivity extends AppCompatActivity {
         if (item.getItemId() == R.id.share_button)
         {
 
-            Intent sharebutton = new Intent(Intent.ACTION_SEND);
-            sharebutton.setType("text/plain");
-            String shareboy = "https://play.google.com/store/apps/details?id=com.renteria.computercourse";
-            sharebutton.putExtra(Intent.EXTRA_TEXT, shareboy);
-            sharebutton.putExtra(Intent.EXTRA_SUBJECT, "Computer Course");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.renteria.computercourse");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Computer Course");
             // The chooser asks the user to pick an app each time instead of using a default.
-            startActivity(Intent.createChooser(sharebutton, "Share Using"));
+            startActivity(Intent.createChooser(shareIntent, "Share Using"));
 
         }
 
