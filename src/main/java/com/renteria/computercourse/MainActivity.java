@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        pdflistview = (ListView)findViewById(R.id.mypdflist);
+        pdflistview = findViewById(R.id.mypdflist);
 
         // These titles are the lookup keys in pdfopener, which compares them as exact strings.
         // Renaming, reordering the number prefix or adding an entry needs the same change there.

@@ -47,7 +47,7 @@ public class pdfopener extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        mypdfviewer = (PDFView) findViewById(R.id.pdfviewer);
+        mypdfviewer = findViewById(R.id.pdfviewer);
 
         // Loaded during creation so an ad may be ready by the time back is pressed. The listener
         // below requests a fresh one after each close.
